@@ -1,0 +1,5 @@
+// Stands in for Bukkit's Java plug-in.
+package org.bukkit.plugin.java;
+
+public abstract class JavaPlugin implements org.bukkit.plugin.Plugin {
+}
